@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API type, which the server provides.
+package org.bukkit.inventory;
+
+public class ItemStack {
+}
